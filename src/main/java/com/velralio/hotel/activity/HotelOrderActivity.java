@@ -1,0 +1,8 @@
+package com.velralio.hotel.activity;
+
+import android.app.Activity;
+
+public class HotelOrderActivity
+  extends Activity
+{
+}
